@@ -20,10 +20,9 @@ public class WhiteEyesModItems {
 	public static final DeferredItem<Item> EYED_TABLE = block(WhiteEyesModBlocks.EYED_TABLE);
 	public static final DeferredItem<Item> EYE_BLADE = REGISTRY.register("eye_blade", EyeBladeItem::new);
 	/**
-	 * Colours are ARGB ints: -13421773 is 0xFF333333 (dark grey base) and -1 is 0xFFFFFFFF (white
-	 * spots). The entity holder is passed unresolved.
+	 * Colours are ARGB: a dark grey base with white spots. The entity holder is passed unresolved.
 	 */
-	public static final DeferredItem<Item> THE_DORTENIA_SPAWN_EGG = REGISTRY.register("the_dortenia_spawn_egg", () -> new DeferredSpawnEggItem(WhiteEyesModEntities.THE_DORTENIA, -13421773, -1, new Item.Properties()));
+	public static final DeferredItem<Item> THE_DORTENIA_SPAWN_EGG = REGISTRY.register("the_dortenia_spawn_egg", () -> new DeferredSpawnEggItem(WhiteEyesModEntities.THE_DORTENIA, 0xFF333333, 0xFFFFFFFF, new Item.Properties()));
 	public static final DeferredItem<Item> REINFORCED_STICK = REGISTRY.register("reinforced_stick", ReinforcedStickItem::new);
 
 	/**
